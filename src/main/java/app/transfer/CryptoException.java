@@ -1,0 +1,7 @@
+package app.transfer;
+
+public class CryptoException extends Exception {
+    public CryptoException(String message) {
+        super(message);
+    }
+}
