@@ -25,8 +25,8 @@ public class CookieTest {
     }
 
     @Test
-    public void parseJoinsExtendedPartsAndDecodesThemInTheirCharset() {
-        Cookie cookie = Cookie.parse("sid=1; " + COMMENT + "*0*=iso-8859-1'fr'caf%e9; " + COMMENT + "*1*=%20cr%E8me; " + PATH + "=/");
+    public void parseJoinsEveryExtendedPartAndDecodesThemInTheirCharset() {
+        Cookie cookie = Cookie.parse("sid=1; " + COMMENT + "*0*=iso-8859-1'fr'caf%e9; " + COMMENT + "*1*=%20cr%E8; " + COMMENT + "*2*=me; " + PATH + "=/");
         assertEquals("caf\u00e9 cr\u00e8me", cookie.comment);
         assertEquals("/", cookie.path);
     }

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Process;
@@ -13,12 +13,26 @@ import org.robolectric.shadows.ShadowProcess;
 public class CrashTaskTest {
     @Test
     public void runKillsTheProcessOrThrows() {
-        try {
-            new CrashTask().run();
-        } catch (RuntimeException e) {
-            assertFalse(ShadowProcess.wasKilled(Process.myPid()));
-            return;
+        // The branch is random: enough runs reach both, and each run takes exactly one.
+        int kills = 0;
+        int throwsSeen = 0;
+        for (int attempt = 0; attempt < 64; attempt++) {
+            ShadowProcess.clearKilledProcesses();
+            boolean threw = false;
+            try {
+                new CrashTask().run();
+            } catch (RuntimeException e) {
+                threw = true;
+            }
+            boolean killed = ShadowProcess.wasKilled(Process.myPid());
+            assertNotEquals(threw, killed);
+            if (killed) {
+                kills++;
+            } else {
+                throwsSeen++;
+            }
         }
-        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        assertTrue(kills > 0);
+        assertTrue(throwsSeen > 0);
     }
 }
