@@ -1,5 +1,7 @@
 package app.transfer;
 
+import java.util.Arrays;
+
 /**
  * Stand-in (see Engines): a null cipher. doFinal's result is every byte given since the last
  * reset, unchanged.
@@ -15,9 +17,7 @@ public class CipherEngine {
     }
 
     public void update(byte[] data, int offset, int length) {
-        byte[] part = new byte[length];
-        System.arraycopy(data, offset, part, 0, length);
-        this.input.append(part);
+        this.input.append(Arrays.copyOfRange(data, offset, offset + length));
         this.status = 1;
     }
 

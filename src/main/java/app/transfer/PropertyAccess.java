@@ -4,9 +4,9 @@ package app.transfer;
  * One get or set of a named property, as the script side hands it in.
  */
 public class PropertyAccess {
-    public final String name;
+    private final String name;
     public final boolean isGet;
-    public final String value;
+    private final String value;
 
     public PropertyAccess(String name, boolean isGet, String value) {
         this.name = name;
