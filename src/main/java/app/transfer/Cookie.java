@@ -27,7 +27,8 @@ public class Cookie extends CloneableItem {
 
     /**
      * Parses name=value pairs separated by ';'. A ';' inside double quotes does not end a value.
-     * Only attributes written with '=' are collected, so "a=1; Path=/" yields a=1 and Path=/.
+     * An attribute written without '=', such as the secure flag, is kept with an empty value once a
+     * pair has been read.
      * Returns null when no pair is found.
      */
     public static Cookie parse(String str) {
@@ -54,7 +55,9 @@ public class Cookie extends CloneableItem {
                     }
                 }
             } else if (c == ';') {
-                // A ';' seen while still reading a name drops that name and starts the next one.
+                if (vector.size() > 0) {
+                    vector.addElement(new HeaderParam(HeaderParam.extract(chars, start, pos, true, false), ""));
+                }
                 start = pos + 1;
             } else if (c == '=') {
                 paramName = HeaderParam.extract(chars, start, pos, true, false);
@@ -62,9 +65,11 @@ public class Cookie extends CloneableItem {
                 parseState = 1;
             }
         }
-        // A last value with no closing ';' is kept.
+        // A last value or flag with no closing ';' is kept.
         if (parseState == 1) {
             vector.addElement(new HeaderParam(paramName, HeaderParam.extract(chars, start, pos, true, true)));
+        } else if (vector.size() > 0) {
+            vector.addElement(new HeaderParam(HeaderParam.extract(chars, start, pos, true, false), ""));
         }
         HeaderParam first = null;
         String prefix = "";
@@ -184,7 +189,7 @@ public class Cookie extends CloneableItem {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return this.name.hashCode();
     }
 
     @Override

@@ -22,6 +22,8 @@ public class CookieTest {
         assertEquals("example.org", cookie.domain);
         assertTrue(cookie.secure);
         assertFalse(Cookie.parse("sid=1").secure);
+        assertTrue(Cookie.parse("sid=1; " + SECURE).secure);
+        assertTrue(Cookie.parse("sid=1; " + SECURE + "; " + PATH + "=/").secure);
     }
 
     @Test
