@@ -2,7 +2,7 @@ package app.transfer;
 
 import java.util.Vector;
 
-public class Cookie extends CloneableItem {
+public class Cookie implements Cloneable {
     public String name;
     public String value;
     public String comment;

@@ -197,7 +197,7 @@ public class StreamTransfer extends ScriptObject {
     public String readValue(PropertyAccess access) {
         StringBuilder append;
         if (access.matches(StringTable.transferText(31, 8, 122)) && access.isGet) {
-            append = TextUtil.newBuilder("");
+            append = new StringBuilder();
             append.append(getState());
         } else if (access.matches(StringTable.transferText(39, 11, 113))) {
             if (!access.isGet) {
@@ -205,14 +205,14 @@ public class StreamTransfer extends ScriptObject {
                 this.lastCount = access.intValue();
                 return "";
             }
-            append = TextUtil.newBuilder("");
+            append = new StringBuilder();
             append.append(this.lastCount);
         } else if (access.matches(StringTable.transferText(50, 31, 8))) {
             if (!access.isGet) {
                 this.lastFlag = access.booleanValue();
                 return "";
             }
-            append = TextUtil.newBuilder("");
+            append = new StringBuilder();
             append.append(this.lastFlag);
         } else {
             if (access.matches(StringTable.transferText(81, 19, 27))) {

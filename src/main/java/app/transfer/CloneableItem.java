@@ -1,4 +1,0 @@
-package app.transfer;
-
-public class CloneableItem implements Cloneable {
-}

@@ -1,7 +1,0 @@
-package app.transfer;
-
-public final class TextUtil {
-    public static StringBuilder newBuilder(String text) {
-        return new StringBuilder(text);
-    }
-}
