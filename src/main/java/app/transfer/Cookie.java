@@ -32,7 +32,7 @@ public class Cookie implements Cloneable {
      * Returns null when no pair is found.
      */
     public static Cookie parse(String str) {
-        Vector vector = new Vector();
+        Vector<HeaderParam> vector = new Vector<>();
         char[] chars = new char[0];
         if (str != null && str.length() > 0) {
             chars = str.toCharArray();
@@ -74,7 +74,7 @@ public class Cookie implements Cloneable {
         HeaderParam first = null;
         String prefix = "";
         for (int index = 0; index < vector.size(); index++) {
-            HeaderParam param = (HeaderParam) vector.elementAt(index);
+            HeaderParam param = vector.elementAt(index);
             String name = param.name;
             String value = param.value;
             int indexOf = name.indexOf("*0");
@@ -118,7 +118,7 @@ public class Cookie implements Cloneable {
             }
         }
         for (int index = 0; index < vector.size(); index++) {
-            HeaderParam param = (HeaderParam) vector.elementAt(index);
+            HeaderParam param = vector.elementAt(index);
             if (param.extended) {
                 String value = param.value;
                 String charset = param.charset;
@@ -136,7 +136,7 @@ public class Cookie implements Cloneable {
                         b = decoded[0];
                         next += 2;
                     }
-                    buffer.append((int) b);
+                    buffer.append(b);
                 }
                 param.value = buffer.toText();
             }
@@ -144,7 +144,7 @@ public class Cookie implements Cloneable {
         if (vector.size() <= 0) {
             return null;
         }
-        HeaderParam firstParam = (HeaderParam) vector.elementAt(0);
+        HeaderParam firstParam = vector.elementAt(0);
         String cookieName = firstParam.name;
         String cookieValue = firstParam.value;
         String comment = HeaderParam.find(vector, StringTable.cookieText(0, 7, 9));
@@ -157,7 +157,7 @@ public class Cookie implements Cloneable {
             if (index >= vector.size()) {
                 break;
             }
-            if (secureKey.equalsIgnoreCase(((HeaderParam) vector.elementAt(index)).name)) {
+            if (secureKey.equalsIgnoreCase(vector.elementAt(index).name)) {
                 secure = true;
                 break;
             }

@@ -75,13 +75,13 @@ public class EcCurveParams extends KeyParams {
         else if (id == 7) curveId = 7;
         else curveId = -1;
 
-        CurveData params = (CurveData) CurveData.KNOWN.get(curveId);
+        CurveData params = CurveData.KNOWN.get(curveId);
         if (params == null) {
             throw new CryptoException(StringTable.curveText(19986, 41, 89));
         } else {
             // The sign argument 1 reads each byte array as an unsigned magnitude, so a high
             // leading bit does not make the value negative.
-            return new ECParameterSpec(new EllipticCurve(new ECFieldFp(new BigInteger(1, params.p)), new BigInteger(1, params.a), new BigInteger(1, params.b), (byte[]) null), new ECPoint(new BigInteger(1, params.gx), new BigInteger(1, params.gy)), new BigInteger(1, params.order), params.cofactor);
+            return new ECParameterSpec(new EllipticCurve(new ECFieldFp(new BigInteger(1, params.p)), new BigInteger(1, params.a), new BigInteger(1, params.b), null), new ECPoint(new BigInteger(1, params.gx), new BigInteger(1, params.gy)), new BigInteger(1, params.order), params.cofactor);
         }
     }
 

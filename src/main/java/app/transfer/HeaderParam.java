@@ -35,9 +35,9 @@ public class HeaderParam {
     /**
      * The value of the first param of that name, ignoring case, or "" when there is none.
      */
-    public static String find(Vector params, String name) {
+    public static String find(Vector<HeaderParam> params, String name) {
         for (int index = 0; index < params.size(); index++) {
-            HeaderParam param = (HeaderParam) params.elementAt(index);
+            HeaderParam param = params.elementAt(index);
             if (param.name.equalsIgnoreCase(name)) {
                 return param.value;
             }
