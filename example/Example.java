@@ -33,9 +33,9 @@ public class Example {
         byte[] digest = transfer.processBytes("hello world".getBytes(StandardCharsets.UTF_8), true);
         System.out.println("mode 10: " + HexFormat.of().formatHex(digest));
 
-        String lastCount = StringTable.transferText(39, 11, 113);
-        transfer.readValue(new PropertyAccess(lastCount, false, "5"));
-        System.out.println("lastCount: " + transfer.readValue(new PropertyAccess(lastCount, true, null)));
+        String counter = StringTable.transferText(39, 11, 113);
+        transfer.readValue(new PropertyAccess(counter, false, "5"));
+        System.out.println("counter: " + transfer.readValue(new PropertyAccess(counter, true, null)));
 
         Map<String, Object> settings = new HashMap<>();
         settings.put(TransferConfig.KEY_FLAG_ONE, "1");

@@ -18,12 +18,12 @@ public class StreamTransfer extends ScriptObject {
     public InputStream stream = null;
     public ByteAccumulator outputBuffer = new ByteAccumulator();
     public ByteAccumulator ivBuffer = new ByteAccumulator();
-    public CipherEngine primaryCodec;
-    public DigestEngine fallbackCodec;
+    public CipherEngine cipher;
+    public DigestEngine digest;
     public int state;
     public boolean ready;
     public boolean lastFlag;
-    public int lastCount;
+    public int counter;
     public boolean useFallback = false;
     public boolean ownsStream = false;
 
@@ -47,7 +47,7 @@ public class StreamTransfer extends ScriptObject {
         this.state = 0;
         this.ready = true;
         this.lastFlag = true;
-        this.lastCount = 1;
+        this.counter = 1;
     }
 
     /**
@@ -72,97 +72,97 @@ public class StreamTransfer extends ScriptObject {
      * is applied on the first processBytes call. Any other mode throws.
      */
     public void initCodec() {
-        this.primaryCodec = null;
-        this.fallbackCodec = null;
+        this.cipher = null;
+        this.digest = null;
         // sharedMode takes precedence over useFallback. Any change to either one needs a new
         // codec, because the engine mode is fixed at creation.
         int engineMode = ScriptObject.sharedMode ? 2 : this.useFallback ? 3 : 1;
         try {
             switch (this.mode) {
                 case 0:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(124, 4, 74), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(124, 4, 74), engineMode);
                     break;
                 case 1:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(128, 6, 69), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(128, 6, 69), engineMode);
                     break;
                 case 2:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(134, 6, 8), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(134, 6, 8), engineMode);
                     break;
                 case 3:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(140, 6, 55), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(140, 6, 55), engineMode);
                     break;
                 case 4:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(146, 6, 99), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(146, 6, 99), engineMode);
                     break;
                 case 5:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(172, 3, 125), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(172, 3, 125), engineMode);
                     break;
                 case 6:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(175, 3, 88), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(175, 3, 88), engineMode);
                     break;
                 case 7:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(178, 3, 72), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(178, 3, 72), engineMode);
                     break;
                 case 8:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(181, 9, 14), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(181, 9, 14), engineMode);
                     break;
                 case 9:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(190, 7, 46), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(190, 7, 46), engineMode);
                     break;
                 case 10:
                     // Digest modes return early so they skip the cipher reset and the state 0
                     // assignment after the switch.
-                    this.fallbackCodec = Engines.createDigest(StringTable.transferText(197, 7, 67));
-                    this.fallbackCodec.reset();
+                    this.digest = Engines.createDigest(StringTable.transferText(197, 7, 67));
+                    this.digest.reset();
                     this.state = 1;
                     return;
                 case 11:
-                    this.fallbackCodec = Engines.createDigest(StringTable.transferText(217, 8, 26));
-                    this.fallbackCodec.reset();
+                    this.digest = Engines.createDigest(StringTable.transferText(217, 8, 26));
+                    this.digest.reset();
                     this.state = 1;
                     return;
                 case 12:
-                    this.fallbackCodec = Engines.createDigest(StringTable.transferText(255, 10, 6));
-                    this.fallbackCodec.reset();
+                    this.digest = Engines.createDigest(StringTable.transferText(255, 10, 6));
+                    this.digest.reset();
                     this.state = 1;
                     return;
                 case 13:
-                    this.fallbackCodec = Engines.createDigest(StringTable.transferText(225, 10, 60));
-                    this.fallbackCodec.reset();
+                    this.digest = Engines.createDigest(StringTable.transferText(225, 10, 60));
+                    this.digest.reset();
                     this.state = 1;
                     return;
                 case 14:
-                    this.fallbackCodec = Engines.createDigest(StringTable.transferText(235, 10, 75));
-                    this.fallbackCodec.reset();
+                    this.digest = Engines.createDigest(StringTable.transferText(235, 10, 75));
+                    this.digest.reset();
                     this.state = 1;
                     return;
                 case 15:
-                    this.fallbackCodec = Engines.createDigest(StringTable.transferText(245, 10, 80));
-                    this.fallbackCodec.reset();
+                    this.digest = Engines.createDigest(StringTable.transferText(245, 10, 80));
+                    this.digest.reset();
                     this.state = 1;
                     return;
                 case 16:
-                    this.fallbackCodec = Engines.createDigest(StringTable.transferText(204, 13, 74));
-                    this.fallbackCodec.reset();
+                    this.digest = Engines.createDigest(StringTable.transferText(204, 13, 74));
+                    this.digest.reset();
                     this.state = 1;
                     return;
                 case 17:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(265, 8, 127), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(265, 8, 127), engineMode);
                     break;
                 case 18:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(273, 8, 76), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(273, 8, 76), engineMode);
                     break;
                 case 19:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(281, 8, 42), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(281, 8, 42), engineMode);
                     break;
                 case 20:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(289, 8, 57), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(289, 8, 57), engineMode);
                     break;
                 case 21:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(152, 10, 29), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(152, 10, 29), engineMode);
                     break;
                 case 22:
-                    this.primaryCodec = Engines.createCipher(StringTable.transferText(162, 10, 34), engineMode);
+                    this.cipher = Engines.createCipher(StringTable.transferText(162, 10, 34), engineMode);
                     break;
                 default:
                     // This exception is not a CryptoException, so it passes through the catch
@@ -170,12 +170,12 @@ public class StreamTransfer extends ScriptObject {
                     this.state = 0;
                     throw new ScriptException(101, StringTable.transferText(297, 21, 71));
             }
-            this.primaryCodec.reset();
+            this.cipher.reset();
             this.state = 0;
         } catch (CryptoException e) {
             // If neither codec exists, creation itself failed; otherwise the codec was created but
             // its reset failed.
-            if (this.primaryCodec == null && this.fallbackCodec == null) {
+            if (this.cipher == null && this.digest == null) {
                 throw new ScriptException(101, StringTable.transferText(338, 21, 75));
             }
             throw new ScriptException(101, StringTable.transferText(318, 20, 87));
@@ -190,30 +190,30 @@ public class StreamTransfer extends ScriptObject {
     public int getState() {
         // States 0 and 4 belong to the cipher and states 1 to 3 to the digest, so the status is
         // read from whichever engine is active.
-        return Engines.statusOf((this.state == 0 || this.state == 4) ? this.primaryCodec : this.fallbackCodec);
+        return Engines.statusOf((this.state == 0 || this.state == 4) ? this.cipher : this.digest);
     }
 
     @Override
     public String readValue(PropertyAccess access) {
-        StringBuilder append;
+        StringBuilder builder;
         if (access.matches(StringTable.transferText(31, 8, 122)) && access.isGet) {
-            append = new StringBuilder();
-            append.append(getState());
+            builder = new StringBuilder();
+            builder.append(getState());
         } else if (access.matches(StringTable.transferText(39, 11, 113))) {
             if (!access.isGet) {
                 // Writes return an empty string; only reads return the value.
-                this.lastCount = access.intValue();
+                this.counter = access.intValue();
                 return "";
             }
-            append = new StringBuilder();
-            append.append(this.lastCount);
+            builder = new StringBuilder();
+            builder.append(this.counter);
         } else if (access.matches(StringTable.transferText(50, 31, 8))) {
             if (!access.isGet) {
                 this.lastFlag = access.booleanValue();
                 return "";
             }
-            append = new StringBuilder();
-            append.append(this.lastFlag);
+            builder = new StringBuilder();
+            builder.append(this.lastFlag);
         } else {
             if (access.matches(StringTable.transferText(81, 19, 27))) {
                 if (access.isGet) {
@@ -254,7 +254,7 @@ public class StreamTransfer extends ScriptObject {
             initCodec();
             return "";
         }
-        return append.toString();
+        return builder.toString();
     }
 
     @Override
@@ -298,36 +298,36 @@ public class StreamTransfer extends ScriptObject {
         this.outputBuffer.clear();
         try {
             if (this.state == 4) {
-                this.primaryCodec.reset();
+                this.cipher.reset();
                 this.state = 0;
             } else if (this.state == 3) {
-                this.fallbackCodec.reset();
+                this.digest.reset();
                 this.state = 1;
             }
         } catch (CryptoException e) {
             throw new ScriptException(e);
         }
         // The digest is keyed from ivBuffer before its first data, including when that first chunk
-        // is also final. Modes 17-20 take their counter from lastCount before each cipher chunk.
+        // is also final. Modes 17-20 pass the counter to the cipher before each chunk.
         if (this.state == 1) {
             try {
-                Engines.initKey(this.fallbackCodec, this.ivBuffer.toByteArray());
+                Engines.initKey(this.digest, this.ivBuffer.toByteArray());
             } catch (CryptoException e) {
                 throw new ScriptException(e);
             }
             this.state = 2;
         } else if (this.state == 0 && this.mode <= 20 && this.mode >= 17) {
-            ((CounterCipherEngine) this.primaryCodec).setCounter(this.lastCount);
+            ((CounterCipherEngine) this.cipher).setCounter(this.counter);
         }
         if (isFinal) {
             try {
                 if (this.state == 2) {
-                    this.fallbackCodec.doFinal(data, 0, length);
-                    this.outputBuffer.append(Engines.result(this.fallbackCodec));
+                    this.digest.doFinal(data, 0, length);
+                    this.outputBuffer.append(Engines.result(this.digest));
                     this.state = 3;
                 } else {
-                    this.primaryCodec.doFinal(data, 0, length);
-                    this.outputBuffer.append(Engines.result(this.primaryCodec));
+                    this.cipher.doFinal(data, 0, length);
+                    this.outputBuffer.append(Engines.result(this.cipher));
                     this.state = 4;
                 }
             } catch (Exception e) {
@@ -336,9 +336,9 @@ public class StreamTransfer extends ScriptObject {
         } else {
             try {
                 if (this.state == 2) {
-                    this.fallbackCodec.update(data, 0, length);
+                    this.digest.update(data, 0, length);
                 } else {
-                    this.primaryCodec.update(data, 0, length);
+                    this.cipher.update(data, 0, length);
                 }
             } catch (Exception e) {
                 throw new ScriptException(0, ScriptException.describe(e));

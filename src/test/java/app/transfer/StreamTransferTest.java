@@ -56,16 +56,16 @@ public class StreamTransferTest {
     public void counterModesTakeLastCountBeforeEachChunk() {
         for (int mode : new int[] {17, 20}) {
             this.transfer.setMode(mode);
-            this.transfer.lastCount = 7;
+            this.transfer.counter = 7;
             this.transfer.processBytes(bytes("a"), false);
-            assertEquals(7, ((CounterCipherEngine) this.transfer.primaryCodec).counter);
-            this.transfer.lastCount = 9;
+            assertEquals(7, ((CounterCipherEngine) this.transfer.cipher).counter);
+            this.transfer.counter = 9;
             this.transfer.processBytes(bytes("b"), true);
-            assertEquals(9, ((CounterCipherEngine) this.transfer.primaryCodec).counter);
+            assertEquals(9, ((CounterCipherEngine) this.transfer.cipher).counter);
         }
         this.transfer.setMode(21);
         this.transfer.processBytes(bytes("a"), true);
-        assertEquals(0, ((CounterCipherEngine) this.transfer.primaryCodec).counter);
+        assertEquals(0, ((CounterCipherEngine) this.transfer.cipher).counter);
     }
 
     @Test
@@ -87,19 +87,19 @@ public class StreamTransferTest {
 
     @Test
     public void aChangedEngineSettingBuildsANewCodecAndARepeatedOneKeepsIt() {
-        CipherEngine codec = this.transfer.primaryCodec;
+        CipherEngine codec = this.transfer.cipher;
         this.transfer.readValue(new PropertyAccess(FALLBACK, false, "false"));
-        assertSame(codec, this.transfer.primaryCodec);
+        assertSame(codec, this.transfer.cipher);
         this.transfer.readValue(new PropertyAccess(FALLBACK, false, "true"));
         assertTrue(this.transfer.useFallback);
-        assertNotSame(codec, this.transfer.primaryCodec);
+        assertNotSame(codec, this.transfer.cipher);
 
-        codec = this.transfer.primaryCodec;
+        codec = this.transfer.cipher;
         this.transfer.readValue(new PropertyAccess(SHARED, false, "false"));
-        assertSame(codec, this.transfer.primaryCodec);
+        assertSame(codec, this.transfer.cipher);
         this.transfer.readValue(new PropertyAccess(SHARED, false, "true"));
         assertTrue(ScriptObject.sharedMode);
-        assertNotSame(codec, this.transfer.primaryCodec);
+        assertNotSame(codec, this.transfer.cipher);
         assertEquals(StringTable.transferText(115, 4, 56), this.transfer.readValue(new PropertyAccess(SHARED, true, null)));
     }
 
