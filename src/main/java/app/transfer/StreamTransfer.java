@@ -227,19 +227,7 @@ public class StreamTransfer extends ScriptObject {
                 super.readValue(access);
             } else if (access.matches(StringTable.transferText(100, 15, 40))) {
                 if (access.isGet) {
-                    int length;
-                    int key;
-                    int offset;
-                    if (this.useFallback) {
-                        offset = 115;
-                        length = 4;
-                        key = 56;
-                    } else {
-                        offset = 119;
-                        length = 5;
-                        key = 89;
-                    }
-                    return StringTable.transferText(offset, length, key);
+                    return this.useFallback ? StringTable.transferText(115, 4, 56) : StringTable.transferText(119, 5, 89);
                 }
                 boolean value = access.booleanValue();
                 // An unchanged value returns early, keeping the current codec and its progress.
