@@ -48,15 +48,15 @@ public class EcCurveParams extends KeyParams {
         // Only prime-field curves are supported; a binary-field spec fails this cast.
         ECFieldFp field = (ECFieldFp) spec.getCurve().getField();
         CurveData params = new CurveData(toBytes(field.getP()), toBytes(spec.getCurve().getA()), toBytes(spec.getCurve().getB()), toBytes(spec.getGenerator().getAffineX()), toBytes(spec.getGenerator().getAffineY()), toBytes(spec.getOrder()), spec.getCurve().getSeed());
-        int curveId = params.identify();
+        int tableId = params.identify();
         // internal table ids differ from the public curve ids
-        if (curveId == 0) return 0;
-        if (curveId == 1) return 1;
-        if (curveId == 2) return 2;
-        if (curveId == 14) return 10;
-        if (curveId == 12) return 9;
-        if (curveId == 10) return 8;
-        if (curveId == 7) return 7;
+        if (tableId == 0) return 0;
+        if (tableId == 1) return 1;
+        if (tableId == 2) return 2;
+        if (tableId == 14) return 10;
+        if (tableId == 12) return 9;
+        if (tableId == 10) return 8;
+        if (tableId == 7) return 7;
         return -1;
     }
 
@@ -65,17 +65,17 @@ public class EcCurveParams extends KeyParams {
      * other id becomes -1, and when no table entry is found a CryptoException is thrown.
      */
     public static ECParameterSpec specForId(int id) throws CryptoException {
-        int curveId;
-        if (id == 0) curveId = 0;
-        else if (id == 1) curveId = 1;
-        else if (id == 2) curveId = 2;
-        else if (id == 10) curveId = 14;
-        else if (id == 9) curveId = 12;
-        else if (id == 8) curveId = 10;
-        else if (id == 7) curveId = 7;
-        else curveId = -1;
+        int tableId;
+        if (id == 0) tableId = 0;
+        else if (id == 1) tableId = 1;
+        else if (id == 2) tableId = 2;
+        else if (id == 10) tableId = 14;
+        else if (id == 9) tableId = 12;
+        else if (id == 8) tableId = 10;
+        else if (id == 7) tableId = 7;
+        else tableId = -1;
 
-        CurveData params = CurveData.KNOWN.get(curveId);
+        CurveData params = CurveData.KNOWN.get(tableId);
         if (params == null) {
             throw new CryptoException(StringTable.curveText(19986, 41, 89));
         } else {
